@@ -1,0 +1,6 @@
+package com.ss.mediakit.medialoaderv2;
+
+public final class R {
+    private R() {
+    }
+}
